@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxykillmods {
+	public void registerRenderers(killmods ins) {
+	}
+}
