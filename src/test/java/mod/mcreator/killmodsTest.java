@@ -115,7 +115,7 @@ public class killmodsTest {
 
 	static IIconRegister shipped(String folder, List<String> missing) {
 		return name -> {
-			if (killmodsTest.class.getResource("/assets/minecraft/textures/" + folder + "/" + name + ".png") == null)
+			if (!Loader.shipped(folder, name))
 				missing.add(folder + "/" + name);
 			return () -> name;
 		};

@@ -44,10 +44,13 @@ public class Loader {
 					method.invoke(mod, event);
 	}
 
+	public static boolean shipped(String folder, String name) {
+		return Loader.class.getResource("/assets/minecraft/textures/" + folder + "/" + name + ".png") != null;
+	}
+
 	static IIconRegister textures(String folder) {
 		return name -> {
-			String path = "/assets/minecraft/textures/" + folder + "/" + name + ".png";
-			System.out.println("texture " + folder + "/" + name + (Loader.class.getResource(path) == null ? " missing" : ""));
+			System.out.println("texture " + folder + "/" + name + (shipped(folder, name) ? "" : " missing"));
 			return () -> name;
 		};
 	}
