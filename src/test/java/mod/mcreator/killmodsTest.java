@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -78,17 +77,18 @@ public class killmodsTest {
 	}
 
 	@Test
-	public void placingCursedDirtTurnsItToThePlayer() {
+	public void placingCursedDirtTurnsItToThePlayerInTheWorld() {
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147449_b(0, 64, 0, mcreator_cursedDirt.block);
 		assertEquals(0, world.func_72805_g(0, 64, 0));
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
 		world.func_147449_b(1, 64, 0, mcreator_cursedDirt.block);
+		world.func_147449_b(2, 64, 0, mcreator_cursedDirts.block);
 		assertEquals(3, world.func_72805_g(1, 64, 0));
-		assertEquals(Arrays.asList("0,64,0 after 10", "1,64,0 after 10"), world.scheduledUpdates);
+		assertEquals(3, world.func_72805_g(2, 64, 0));
+		assertEquals(Arrays.asList("0,64,0 after 10", "1,64,0 after 10", "2,64,0 after 10"), world.scheduledUpdates);
 	}
 
 	@Test
