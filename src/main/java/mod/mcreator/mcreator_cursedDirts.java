@@ -78,7 +78,7 @@ public class mcreator_cursedDirts {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if ((entity != null) && (world != null)) {
+			if (entity != null) {
 				// Scales the player value by 4/360 and adds 0.5 before calling the helper. For a
 				// value of 90 that gives 1.5. The & 0x3 keeps the result in 0..3, so -1 becomes 3.
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
