@@ -3,15 +3,15 @@ package mod.mcreator;
 public class ClientProxykillmods extends CommonProxykillmods {
 	@Override
 	public void registerRenderers(killmods ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
+		ins.emerald.registerRenderers();
+		ins.obsidian.registerRenderers();
+		ins.emeraldSword.registerRenderers();
+		ins.emeraldPickaxe.registerRenderers();
+		ins.emeraldAxe.registerRenderers();
+		ins.emeraldShovel.registerRenderers();
+		ins.emeraldHoe.registerRenderers();
+		ins.cursedDirt.registerRenderers();
+		ins.cursedDirts.registerRenderers();
+		ins.cursedBiome.registerRenderers();
 	}
 }

@@ -35,16 +35,16 @@ public class killmods implements IFuelHandler, IWorldGenerator {
 	 * Building these fields loads each part class, so its static block runs when the mod object is
 	 * constructed, before preInit.
 	 */
-	mcreator_emerald mcreator_0 = new mcreator_emerald();
-	mcreator_obsidian mcreator_1 = new mcreator_obsidian();
-	mcreator_emeraldSword mcreator_2 = new mcreator_emeraldSword();
-	mcreator_emeraldPickaxe mcreator_3 = new mcreator_emeraldPickaxe();
-	mcreator_emeraldAxe mcreator_4 = new mcreator_emeraldAxe();
-	mcreator_emeraldShovel mcreator_5 = new mcreator_emeraldShovel();
-	mcreator_emeraldHoe mcreator_6 = new mcreator_emeraldHoe();
-	mcreator_cursedDirt mcreator_7 = new mcreator_cursedDirt();
-	mcreator_cursedDirts mcreator_8 = new mcreator_cursedDirts();
-	mcreator_cursedBiome mcreator_9 = new mcreator_cursedBiome();
+	mcreator_emerald emerald = new mcreator_emerald();
+	mcreator_obsidian obsidian = new mcreator_obsidian();
+	mcreator_emeraldSword emeraldSword = new mcreator_emeraldSword();
+	mcreator_emeraldPickaxe emeraldPickaxe = new mcreator_emeraldPickaxe();
+	mcreator_emeraldAxe emeraldAxe = new mcreator_emeraldAxe();
+	mcreator_emeraldShovel emeraldShovel = new mcreator_emeraldShovel();
+	mcreator_emeraldHoe emeraldHoe = new mcreator_emeraldHoe();
+	mcreator_cursedDirt cursedDirt = new mcreator_cursedDirt();
+	mcreator_cursedDirts cursedDirts = new mcreator_cursedDirts();
+	mcreator_cursedBiome cursedBiome = new mcreator_cursedBiome();
 
 	/**
 	 * Asks the parts in field order and returns the first non-zero burn time, or 0 if no part
@@ -52,26 +52,26 @@ public class killmods implements IFuelHandler, IWorldGenerator {
 	 * same stack. If two parts claim one stack, the earlier field wins.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
-		if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
-		if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
-		if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
-		if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
-		if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
-		if (this.mcreator_6.addFuel(fuel) != 0)
-			return this.mcreator_6.addFuel(fuel);
-		if (this.mcreator_7.addFuel(fuel) != 0)
-			return this.mcreator_7.addFuel(fuel);
-		if (this.mcreator_8.addFuel(fuel) != 0)
-			return this.mcreator_8.addFuel(fuel);
-		if (this.mcreator_9.addFuel(fuel) != 0)
-			return this.mcreator_9.addFuel(fuel);
+		if (this.emerald.addFuel(fuel) != 0)
+			return this.emerald.addFuel(fuel);
+		if (this.obsidian.addFuel(fuel) != 0)
+			return this.obsidian.addFuel(fuel);
+		if (this.emeraldSword.addFuel(fuel) != 0)
+			return this.emeraldSword.addFuel(fuel);
+		if (this.emeraldPickaxe.addFuel(fuel) != 0)
+			return this.emeraldPickaxe.addFuel(fuel);
+		if (this.emeraldAxe.addFuel(fuel) != 0)
+			return this.emeraldAxe.addFuel(fuel);
+		if (this.emeraldShovel.addFuel(fuel) != 0)
+			return this.emeraldShovel.addFuel(fuel);
+		if (this.emeraldHoe.addFuel(fuel) != 0)
+			return this.emeraldHoe.addFuel(fuel);
+		if (this.cursedDirt.addFuel(fuel) != 0)
+			return this.cursedDirt.addFuel(fuel);
+		if (this.cursedDirts.addFuel(fuel) != 0)
+			return this.cursedDirts.addFuel(fuel);
+		if (this.cursedBiome.addFuel(fuel) != 0)
+			return this.cursedBiome.addFuel(fuel);
 		return 0;
 	}
 
@@ -84,45 +84,45 @@ public class killmods implements IFuelHandler, IWorldGenerator {
 		// A value of -1 runs generateNether and 0 runs generateSurface for every part, in field
 		// order. Any other value generates nothing.
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.emerald.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.emerald.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.obsidian.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.obsidian.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.emeraldSword.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.emeraldSword.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.emeraldPickaxe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.emeraldPickaxe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.emeraldAxe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.emeraldAxe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.emeraldShovel.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.emeraldShovel.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.emeraldHoe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.emeraldHoe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.cursedDirt.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.cursedDirt.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.cursedDirts.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.cursedDirts.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			this.cursedBiome.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			this.cursedBiome.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -132,56 +132,56 @@ public class killmods implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventskillmods());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
-		this.mcreator_7.load();
-		this.mcreator_8.load();
-		this.mcreator_9.load();
+		this.emerald.load();
+		this.obsidian.load();
+		this.emeraldSword.load();
+		this.emeraldPickaxe.load();
+		this.emeraldAxe.load();
+		this.emeraldShovel.load();
+		this.emeraldHoe.load();
+		this.cursedDirt.load();
+		this.cursedDirts.load();
+		this.cursedBiome.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
-		this.mcreator_9.serverLoad(event);
+		this.emerald.serverLoad(event);
+		this.obsidian.serverLoad(event);
+		this.emeraldSword.serverLoad(event);
+		this.emeraldPickaxe.serverLoad(event);
+		this.emeraldAxe.serverLoad(event);
+		this.emeraldShovel.serverLoad(event);
+		this.emeraldHoe.serverLoad(event);
+		this.cursedDirt.serverLoad(event);
+		this.cursedDirts.serverLoad(event);
+		this.cursedBiome.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Every part gets instance before any preInit runs, so each part's preInit can already
 		// read it.
-		this.mcreator_0.instance = instance;
-		this.mcreator_1.instance = instance;
-		this.mcreator_2.instance = instance;
-		this.mcreator_3.instance = instance;
-		this.mcreator_4.instance = instance;
-		this.mcreator_5.instance = instance;
-		this.mcreator_6.instance = instance;
-		this.mcreator_7.instance = instance;
-		this.mcreator_8.instance = instance;
-		this.mcreator_9.instance = instance;
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
-		this.mcreator_9.preInit(event);
+		this.emerald.instance = instance;
+		this.obsidian.instance = instance;
+		this.emeraldSword.instance = instance;
+		this.emeraldPickaxe.instance = instance;
+		this.emeraldAxe.instance = instance;
+		this.emeraldShovel.instance = instance;
+		this.emeraldHoe.instance = instance;
+		this.cursedDirt.instance = instance;
+		this.cursedDirts.instance = instance;
+		this.cursedBiome.instance = instance;
+		this.emerald.preInit(event);
+		this.obsidian.preInit(event);
+		this.emeraldSword.preInit(event);
+		this.emeraldPickaxe.preInit(event);
+		this.emeraldAxe.preInit(event);
+		this.emeraldShovel.preInit(event);
+		this.emeraldHoe.preInit(event);
+		this.cursedDirt.preInit(event);
+		this.cursedDirts.preInit(event);
+		this.cursedBiome.preInit(event);
 		// Renderers are registered only after every part has finished preInit.
 		proxy.registerRenderers(this);
 	}
