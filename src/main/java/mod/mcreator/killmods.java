@@ -81,8 +81,8 @@ public class killmods implements IFuelHandler, IWorldGenerator {
 		// chunk -2 becomes -32.
 		chunkX *= 16;
 		chunkZ *= 16;
-		// A value of -1 runs generateNether and 0 runs generateSurface for every part, in field
-		// order. Any other value generates nothing.
+		// Dimension -1 runs generateNether and 0 runs generateSurface for every part, in field
+		// order. Any other dimension generates nothing.
 		if (world.field_73011_w.field_76574_g == -1)
 			this.emerald.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)

@@ -44,8 +44,6 @@ public class mcreator_cursedDirts {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// This class passes 191 here, and mcreator_cursedDirt makes the same call with 190 and its
-		// own name.
 		Block.field_149771_c.func_148756_a(191, "CursedDirts", block);
 		block.setHarvestLevel("shovel", 0);
 	}
@@ -79,13 +77,11 @@ public class mcreator_cursedDirts {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null) {
-				// Scales the player value by 4/360 and adds 0.5 before calling the helper. For a
-				// value of 90 that gives 1.5. The & 0x3 keeps the result in 0..3, so -1 becomes 3.
+				// Turns the player's yaw into one of four facings, 0..3, a quarter turn each.
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// This runs even when no player is present, with the same value 10 that func_149738_a
-			// returns.
+			// Schedules a block update after the tick rate, with or without a player.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
